@@ -18,7 +18,7 @@ public class MaidSpellTrueDamageGuard {
      * False unless the JVM starts with -Dmaidspellguard.debug=true, and read only once, when the
      * class loads.
      */
-    public static final boolean DEBUG = Boolean.getBoolean("belnorix.debug");
+    public static final boolean DEBUG = Boolean.getBoolean("maidspellguard.debug");
 
     public MaidSpellTrueDamageGuard() {
         LOGGER.info("MaidSpell true damage guard loaded - synched-data field probing disabled");

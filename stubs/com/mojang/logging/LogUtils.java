@@ -1,0 +1,13 @@
+/* Stand-in for Mojang's LogUtils: an SLF4J logger named for its caller. */
+package com.mojang.logging;
+
+import java.lang.StackWalker.Option;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class LogUtils {
+    public static Logger getLogger() {
+        return LoggerFactory.getLogger(StackWalker.getInstance(Option.RETAIN_CLASS_REFERENCE).getCallerClass());
+    }
+}
